@@ -1,0 +1,11 @@
+package valmerex.dto.enums;
+
+/**
+ * Enum for subgroup operators.
+ */
+public enum SubgroupOperator {
+    /**
+     * Logical operators that combine subgroups.
+     */
+    AND, OR, NOT
+}
