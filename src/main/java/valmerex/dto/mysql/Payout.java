@@ -38,9 +38,9 @@ import valmerex.dto.enums.PayoutStatus;
  */
 @Document
 @JacksonStdImpl
-@JsonIgnoreProperties
+@JsonIgnoreProperties(ignoreUnknown = true)
 @JsonInclude(JsonInclude.Include.NON_NULL)
-@ApiModel(description="Payout infignoreUnknown = trueormation")
+@ApiModel(description="Payout information")
 @JsonFormat(with = { JsonFormat.Feature.ACCEPT_CASE_INSENSITIVE_PROPERTIES})
 @Valid
 @CompoundIndex(def = "{'merchant_id': 1, 'merchantRef': 1}", unique = true)
