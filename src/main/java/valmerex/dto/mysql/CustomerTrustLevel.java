@@ -136,7 +136,7 @@ public class CustomerTrustLevel {
 
     public void addAuthKeyList(String authKey) {
         if(authKeyList.indexOf(authKey.toLowerCase()) == -1){
-            authKeyList.add(authKey);
+            authKeyList.add(authKey.toLowerCase());
         }
     }
 }
