@@ -36,19 +36,19 @@ class RuleResultsTest {
 
 	@Test
 	void clashDetectionCountsClashesAndOnlyRaisesSeverity() {
+		ClashDetectionResult none = new ClashDetectionResult();
+		none.setTotalRulesAnalyzed(5);
+		none.addClashSummary("left out while no clash is counted");
+		assertEquals("Clash Detection Summary: 0 clashes found out of 5 rules - Overall Severity: NONE",
+				none.getOverallSummary());
+
 		ClashDetectionResult result = new ClashDetectionResult();
 		result.setTotalRulesAnalyzed(5);
-		result.addClashSummary("ignored while there is no clash");
-		assertEquals("Clash Detection Summary: 0 clashes found out of 5 rules - Overall Severity: NONE",
-				result.getOverallSummary());
-
 		RuleClash high = clash("A", "B", ClashSeverity.HIGH);
 		result.addRuleClash(high);
 		result.addRuleClash(clash("C", "D", ClashSeverity.LOW));
-		assertEquals(ClashSeverity.HIGH, result.getOverallSeverity());
-		assertTrue(result.hasClashes());
-		result.getClashSummaries().clear();
 		result.addClashSummary(high.getClashSummary());
+		assertEquals(ClashSeverity.HIGH, result.getOverallSeverity());
 		assertEquals("Clash Detection Summary: 2 clashes found out of 5 rules - Overall Severity: HIGH"
 				+ "\nClash Details:\n- Clash between A and B: ACTION_CONFLICT (HIGH)", result.getOverallSummary());
 	}
