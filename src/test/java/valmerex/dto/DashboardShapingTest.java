@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -63,7 +62,7 @@ class DashboardShapingTest {
 		Locale.setDefault(Locale.US);
 		try {
 			Session session = new Session();
-			List<Product> products = new ArrayList<>(List.of(product(10.5f), product(null), product(4.25f)));
+			List<Product> products = List.of(product(10.5f), product(null), product(4.25f));
 			session.setProducts(products);
 			assertEquals("14.75", session.getTotalAmountCal());
 			session.setProducts(List.of(product(null)));
