@@ -36,6 +36,7 @@ class CardUtilitiesTest {
 				Map.entry("30500000000000", "DINERS"), Map.entry("36000000000000", "DINERS"),
 				Map.entry("340000000000009", "AMEX"), Map.entry("6011000000000004", "DISCOVER"),
 				Map.entry("6500000000000002", "DISCOVER"), Map.entry("8600000000000000", "UZCARD"),
+				Map.entry("5614000000000000", "UZCARD"), Map.entry("2200000000000000", "MIR"),
 				Map.entry("9860000000000000", "HUMO"), Map.entry("6334000000000000", "SOLO"),
 				Map.entry("6000000000000000", "RUPAY"), Map.entry("8100000000000000", "RUPAY"),
 				Map.entry("6200000000000000", "UNIONPAY"), Map.entry("7000000000000000", "unknown"),
@@ -51,7 +52,9 @@ class CardUtilitiesTest {
 		assertEquals("411111******1111", JavaUtils.maskCCNumber6(card));
 		assertEquals("411111111***1111", JavaUtils.maskCCNumber9(card));
 		assertEquals("411111111", JavaUtils.maskCCNumber("411111111"));
-		assertEquals("7000000000000000", JavaUtils.maskCCNumber("7000000000000000"));
+		assertEquals("70000000****0000", JavaUtils.maskCCNumber("7000000000000000"));
+		assertEquals("501812**5678", JavaUtils.maskCCNumber9("501812345678"));
+		assertEquals("501812**5678", JavaUtils.maskCCNumber("501812345678"));
 		assertEquals("qbpay", JavaUtils.maskCCNumber6("qbpay"));
 		assertEquals("unknown", JavaUtils.maskCCNumber9(null));
 	}

@@ -150,7 +150,7 @@ public class JavaUtils {
 					|| PM.equalsIgnoreCase("DINERS") || PM.equalsIgnoreCase("MAESTRO") 
 					|| PM.equalsIgnoreCase("MIR") || PM.equalsIgnoreCase("RUPAY") 
 					|| PM.equalsIgnoreCase("UNIONPAY") 
-					|| PM.equalsIgnoreCase("SOLO")) 
+					|| PM.equalsIgnoreCase("SOLO") || PM.equalsIgnoreCase("unknown")) 
 			) {
 			return ccnum;
 		} else if (ccnum.equalsIgnoreCase("qbpay")) {
@@ -160,7 +160,7 @@ public class JavaUtils {
 			return ccnum;
 		}
 		int total = ccnum.length(); // lengh of card no.
-		int startlen = 8; // leading digits left visible.
+		int startlen = total > 12 ? 8 : 6; // leading digits left visible, 6 where 8 would leave none masked.
 		int endlen = 4; // last four digit of card no.
 		int masklen = total - (startlen + endlen); // number of digits to mask.
 		StringBuffer maskedbuf = new StringBuffer(ccnum.substring(0, startlen));
@@ -187,7 +187,7 @@ public class JavaUtils {
 					|| PM.equalsIgnoreCase("DINERS") || PM.equalsIgnoreCase("MAESTRO") 
 					|| PM.equalsIgnoreCase("MIR") || PM.equalsIgnoreCase("RUPAY") 
 					|| PM.equalsIgnoreCase("UNIONPAY") 
-					|| PM.equalsIgnoreCase("SOLO")) 
+					|| PM.equalsIgnoreCase("SOLO") || PM.equalsIgnoreCase("unknown")) 
 			) {
 			return ccnum;
 		} else if (ccnum.equalsIgnoreCase("qbpay")) {
@@ -224,7 +224,7 @@ public class JavaUtils {
 					|| PM.equalsIgnoreCase("DINERS") || PM.equalsIgnoreCase("MAESTRO") 
 					|| PM.equalsIgnoreCase("MIR") || PM.equalsIgnoreCase("RUPAY") 
 					|| PM.equalsIgnoreCase("UNIONPAY") 
-					|| PM.equalsIgnoreCase("SOLO")) 
+					|| PM.equalsIgnoreCase("SOLO") || PM.equalsIgnoreCase("unknown")) 
 			) {
 			return ccnum;
 		} else if (ccnum.equalsIgnoreCase("qbpay")) {
@@ -234,7 +234,7 @@ public class JavaUtils {
 			return ccnum;
 		}
 		int total = ccnum.length(); // lengh of card no.
-		int startlen = 9; // leading digits left visible.
+		int startlen = total > 13 ? 9 : 6; // leading digits left visible, 6 where 9 would leave none masked.
 		int endlen = 4; // last four digit of card no.
 		int masklen = total - (startlen + endlen); // number of digits to mask.
 		StringBuffer maskedbuf = new StringBuffer(ccnum.substring(0, startlen));
@@ -258,7 +258,7 @@ public class JavaUtils {
 				return "VISA";
 			}else if(card_number.matches("^(5018|5020|5038|5612|5893|6304|6759|6761|6762|6763).*")) {
 				return "MAESTRO";
-			}else if(card_number.startsWith("5") || card_number.startsWith("2")) {
+			}else if((card_number.startsWith("5") || card_number.startsWith("2")) && !card_number.matches("^(5614|220[0-4]).*")) {
 				return "MASTER";
 			}else if(card_number.startsWith("35")) {
 				return "JCB";
@@ -309,7 +309,7 @@ public class JavaUtils {
 	public static String encrypt(String strToEncrypt)
 	{
 		
-	    if(JavaUtils.isBlank(strToEncrypt)) {
+	    if(strToEncrypt == null || strToEncrypt.trim().isEmpty()) {
 	    	return strToEncrypt;
 	    }
 
