@@ -61,7 +61,7 @@ public enum ActionType {
         }
         
         // Try with capitalized first letter (PascalCase)
-        String pascalCase = text.substring(0, 1).toUpperCase() + text.substring(1);
+        String pascalCase = text.isEmpty() ? text : text.substring(0, 1).toUpperCase() + text.substring(1);
         for (ActionType actionType : ActionType.values()) {
             if (actionType.value.equals(pascalCase)) {
                 return actionType;
