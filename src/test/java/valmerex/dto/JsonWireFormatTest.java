@@ -21,6 +21,7 @@ import valmerex.dto.enums.P2PStatus;
 import valmerex.dto.enums.PurchaseStatus;
 import valmerex.dto.enums.SummaryCardType;
 import valmerex.dto.mysql.CalculatedPbml;
+import valmerex.dto.mysql.MidReceivableSummaryDTO;
 import valmerex.dto.mysql.Payout;
 import valmerex.dto.mysql.Purchase;
 
@@ -56,6 +57,14 @@ class JsonWireFormatTest {
 		assertTrue(purchase.getClient() != null && purchase.getTransaction_data() != null);
 		assertEquals(Purchase.PlatformEnum.IOS, purchase.getPlatform());
 		assertEquals("S1", purchase.getShortCodeUniqueNo());
+	}
+
+	@Test
+	void midReceivableSummaryIsReadAndWritten() throws Exception {
+		MidReceivableSummaryDTO summary = mapper.readValue("{\"bankName\":\"B1\",\"settlementFee\":2.5}", MidReceivableSummaryDTO.class);
+		JsonNode json = mapper.readTree(mapper.writeValueAsString(summary));
+		assertEquals("B1", json.get("bankName").asText());
+		assertEquals(2.5, json.get("settlementFee").asDouble());
 	}
 
 	@Test

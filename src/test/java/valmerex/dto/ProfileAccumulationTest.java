@@ -68,6 +68,7 @@ class ProfileAccumulationTest {
 		risk.addBreachFor("site");
 		risk.addBreachFor("site");
 		assertEquals(List.of("site", "site"), risk.getBreachFor());
+		assertEquals(System.currentTimeMillis() / 1000, risk.getHistory().getFirst_seen(), 5);
 
 		CurrencyAmount amount = new CurrencyAmount();
 		amount.addPayIn(10.5f);

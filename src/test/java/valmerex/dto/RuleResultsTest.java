@@ -12,7 +12,9 @@ import org.junit.jupiter.api.Test;
 
 import valmerex.dto.enums.ActionType;
 import valmerex.dto.enums.AggregationType;
+import valmerex.dto.enums.FieldType;
 import valmerex.dto.enums.FrequencyType;
+import valmerex.dto.enums.ScoringType;
 import valmerex.dto.mysql.ClashDetectionResult;
 import valmerex.dto.mysql.ClashDetectionResult.ClashSeverity;
 import valmerex.dto.mysql.ClashDetectionResult.ClashType;
@@ -23,10 +25,12 @@ import valmerex.dto.mysql.Request;
 import valmerex.dto.mysql.RuleActionDto;
 import valmerex.dto.mysql.RuleActions;
 import valmerex.dto.mysql.RuleClashResult;
+import valmerex.dto.mysql.RuleContext;
 import valmerex.dto.mysql.RuleDtoRule;
 import valmerex.dto.mysql.RuleObject;
 import valmerex.dto.mysql.ThresholdActions;
 import valmerex.dto.mysql.ThresholdRule;
+import valmerex.dto.mysql.TransactionsSuccessRate;
 
 class RuleResultsTest {
 
@@ -51,6 +55,24 @@ class RuleResultsTest {
 		assertEquals(ClashSeverity.HIGH, result.getOverallSeverity());
 		assertEquals("Clash Detection Summary: 2 clashes found out of 5 rules - Overall Severity: HIGH"
 				+ "\nClash Details:\n- Clash between A and B: ACTION_CONFLICT (HIGH)", result.getOverallSummary());
+	}
+
+	@Test
+	void builtResultsStartWithTheirDefaults() {
+		ClashDetectionResult built = ClashDetectionResult.builder().totalRulesAnalyzed(2).build();
+		RuleClash low = clash("A", "B", ClashSeverity.LOW);
+		low.addConflictingCondition("amount > 10");
+		built.addRuleClash(low);
+		built.addClashSummary(low.getClashSummary());
+		assertEquals(ClashSeverity.LOW, built.getOverallSeverity());
+		assertEquals(List.of("amount > 10"), low.getConflictingConditions());
+
+		RuleContext context = RuleContext.builder().country("DE").build();
+		context.setValue(FieldType.CARD_TYPE, "debit");
+		assertEquals("debit", context.getValue(FieldType.CARD_TYPE));
+
+		TransactionsSuccessRate reward = new TransactionsSuccessRate("mid1", ScoringType.REWARD);
+		assertEquals(List.of(1, 1), List.of(reward.getSuccessTxnCount(), reward.getTotalTxnCount()));
 	}
 
 	@Test

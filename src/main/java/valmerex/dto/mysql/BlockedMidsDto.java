@@ -7,6 +7,7 @@ import com.fasterxml.jackson.databind.annotation.JacksonStdImpl;
 
 import jakarta.validation.Valid;
 import jakarta.validation.constraints.NotEmpty;
+import jakarta.validation.constraints.NotNull;
 
 import lombok.Data;
 
@@ -21,8 +22,8 @@ import lombok.Data;
 @Data
 public class BlockedMidsDto {
 
-    @NotEmpty
-    private int id;
+    @NotNull
+    private Integer id;
 
     @NotEmpty
     @JsonProperty("mid")

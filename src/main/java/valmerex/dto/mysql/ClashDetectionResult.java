@@ -22,6 +22,7 @@ public class ClashDetectionResult {
     /**
      * Timestamp when the clash detection was performed
      */
+    @Builder.Default
     private LocalDateTime detectionTime = LocalDateTime.now();
     
     /**
@@ -37,16 +38,19 @@ public class ClashDetectionResult {
     /**
      * List of detected clashes
      */
+    @Builder.Default
     private List<RuleClash> ruleClashes = new ArrayList<>();
     
     /**
      * Summary of all clashes
      */
+    @Builder.Default
     private List<String> clashSummaries = new ArrayList<>();
     
     /**
      * Overall severity of clashes
      */
+    @Builder.Default
     private ClashSeverity overallSeverity = ClashSeverity.NONE;
     
     /**
@@ -113,6 +117,7 @@ public class ClashDetectionResult {
         private ClashType clashType;
         private ClashSeverity severity;
         private String description;
+        @Builder.Default
         private List<String> conflictingConditions = new ArrayList<>();
         
         public void addConflictingCondition(String condition) {

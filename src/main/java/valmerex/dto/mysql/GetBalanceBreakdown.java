@@ -7,18 +7,18 @@ package valmerex.dto.mysql;
 public class GetBalanceBreakdown {
     private String currency;
     /**
-     * Amounts are float, which keeps about seven significant digits. Above 16,777,216, whole units
-     * can be lost: 16777217f stores as 16777216. Unset amounts read as 0, the same as a real zero.
+     * Amounts are double, so balances in the millions keep their cents. Unset amounts read as 0,
+     * the same as a real zero.
      */
-    private float totalPaidSum;
-    private float totalPayoutSum;
-    private float refundedOrChargebackSum;
-    private float totalTxnFee;
-    private float mdrf;
-    private float rollingReserve;
-    private float refundFee;
-    private float chargebackFee;
-    private float holdAmount;
+    private double totalPaidSum;
+    private double totalPayoutSum;
+    private double refundedOrChargebackSum;
+    private double totalTxnFee;
+    private double mdrf;
+    private double rollingReserve;
+    private double refundFee;
+    private double chargebackFee;
+    private double holdAmount;
     /**
      * Reference fields stay null until set. Unlike the amounts, these can be absent rather than
      * zero.
@@ -36,7 +36,7 @@ public class GetBalanceBreakdown {
     /**
      * This is a stored value, never computed here.
      */
-    private float finalBalance;
+    private double finalBalance;
 
     public String getCurrency() {
         return currency;
@@ -46,83 +46,83 @@ public class GetBalanceBreakdown {
         this.currency = currency;
     }
 
-    public float getTotalPaidSum() {
+    public double getTotalPaidSum() {
         return totalPaidSum;
     }
 
-    public void setTotalPaidSum(float totalPaidSum) {
+    public void setTotalPaidSum(double totalPaidSum) {
         this.totalPaidSum = totalPaidSum;
     }
 
-    public float getTotalPayoutSum() {
+    public double getTotalPayoutSum() {
         return totalPayoutSum;
     }
 
-    public void setTotalPayoutSum(float totalPayoutSum) {
+    public void setTotalPayoutSum(double totalPayoutSum) {
         this.totalPayoutSum = totalPayoutSum;
     }
 
-    public float getRefundedOrChargebackSum() {
+    public double getRefundedOrChargebackSum() {
         return refundedOrChargebackSum;
     }
 
-    public void setRefundedOrChargebackSum(float refundedOrChargebackSum) {
+    public void setRefundedOrChargebackSum(double refundedOrChargebackSum) {
         this.refundedOrChargebackSum = refundedOrChargebackSum;
     }
 
-    public float getTotalTxnFee() {
+    public double getTotalTxnFee() {
         return totalTxnFee;
     }
 
-    public void setTotalTxnFee(float totalTxnFee) {
+    public void setTotalTxnFee(double totalTxnFee) {
         this.totalTxnFee = totalTxnFee;
     }
 
-    public float getMdrf() {
+    public double getMdrf() {
         return mdrf;
     }
 
-    public void setMdrf(float mdrf) {
+    public void setMdrf(double mdrf) {
         this.mdrf = mdrf;
     }
 
-    public float getRollingReserve() {
+    public double getRollingReserve() {
         return rollingReserve;
     }
 
-    public void setRollingReserve(float rollingReserve) {
+    public void setRollingReserve(double rollingReserve) {
         this.rollingReserve = rollingReserve;
     }
 
-    public float getRefundFee() {
+    public double getRefundFee() {
         return refundFee;
     }
 
-    public void setRefundFee(float refundFee) {
+    public void setRefundFee(double refundFee) {
         this.refundFee = refundFee;
     }
 
-    public float getChargebackFee() {
+    public double getChargebackFee() {
         return chargebackFee;
     }
 
-    public void setChargebackFee(float chargebackFee) {
+    public void setChargebackFee(double chargebackFee) {
         this.chargebackFee = chargebackFee;
     }
 
-    public float getHoldAmount() {
+    public double getHoldAmount() {
         return holdAmount;
     }
 
-    public void setHoldAmount(float holdAmount) {
+    public void setHoldAmount(double holdAmount) {
         this.holdAmount = holdAmount;
     }
 
-    public float getFinalBalance() {
+    public double getFinalBalance() {
         return finalBalance;
     }
 
-    public void setFinalBalance(float finalBalance) {
+    public void setFinalBalance(double finalBalance) {
         this.finalBalance = finalBalance;
     }
 }

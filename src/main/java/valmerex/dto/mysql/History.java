@@ -18,9 +18,9 @@ public class History {
   /** Number of customer hits. */
   private   int        customer_hits  = 0;
 
-  /** Time first seen, current millis truncated to int. */
-  private   int        first_seen   = (int) System.currentTimeMillis();
+  /** Time first seen, in epoch seconds. */
+  private   int        first_seen   = (int) (System.currentTimeMillis() / 1000);
 
-  /** Time last seen, current millis truncated to int. */
-  private   int        last_seen      = (int) System.currentTimeMillis();
+  /** Time last seen, in epoch seconds. */
+  private   int        last_seen      = (int) (System.currentTimeMillis() / 1000);
 }

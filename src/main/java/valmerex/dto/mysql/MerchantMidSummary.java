@@ -47,12 +47,11 @@ public class MerchantMidSummary {
     private int createdOn = (int) (System.currentTimeMillis() / 1000);
 
     /**
-     * Amounts are held as float, so large or many-decimal totals are rounded to about seven
-     * significant digits.
+     * Amounts are held as double, so running totals keep their cents.
      */
-    private float amtApproved = 0;
+    private double amtApproved = 0;
    
-    private float amtFailed = 0;
+    private double amtFailed = 0;
 
     private int lastNoSuccess = 0;
 
@@ -111,19 +110,19 @@ public class MerchantMidSummary {
         this.createdOn = createdOn;
     }
 
-    public float getAmtApproved() {
+    public double getAmtApproved() {
         return amtApproved;
     }
 
-    public void setAmtApproved(float amtApproved) {
+    public void setAmtApproved(double amtApproved) {
         this.amtApproved = amtApproved;
     }
 
-    public float getAmtFailed() {
+    public double getAmtFailed() {
         return amtFailed;
     }
 
-    public void setAmtFailed(float amtFailed) {
+    public void setAmtFailed(double amtFailed) {
         this.amtFailed = amtFailed;
     }
 

@@ -2,10 +2,13 @@ package valmerex.dto.mysql;
 
 import java.math.BigDecimal;
 
+import lombok.Data;
+
 /**
  * Money fields mix float, double and BigDecimal, so sums across them lose precision to the
  * narrowest type used.
  */
+@Data
 public class MidReceivableSummaryDTO {
 
     private String bankName;

@@ -21,10 +21,10 @@ public class ParametersMapping {
      */
     private int id;
     /**
-     * Because this is a primitive int, it is never null and is always written in JSON output.
+     * Boxed, so a request without it is null and the not-null check reports it.
      */
     @NotNull(message = "merid cannot be null")
-    private int merchant_id;
+    private Integer merchant_id;
     @NotNull(message = "pdpName cannot be null")
     @Size(max = 99, message = "Invalid pdpName: Must be of max 100 characters")
     private String pdpName;

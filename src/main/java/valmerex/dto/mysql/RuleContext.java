@@ -88,6 +88,7 @@ public class RuleContext {
    * Additional fields not covered by the dedicated properties
    * Key = field name, Value = field value
    */
+  @Builder.Default
   private Map<String, Object> additionalData = new HashMap<>();
 
   // ========== Utility Methods ==========

@@ -16,16 +16,15 @@ public class TransactionsSuccessRate {
 	private int previousSuccess = 0;
 
 	/**
-	 * REWARD starts the counts at 1 success out of 0 total and PENALISE at 0 out of 1; any other
+	 * REWARD starts the counts at 1 success out of 1 total and PENALISE at 0 out of 1; any other
 	 * type leaves all three at 0.
 	 */
 	public TransactionsSuccessRate(String midName, ScoringType ScoringType) {
 		this.midName = midName;
 		// if reward then assign 1 else 0
 		this.successTxnCount = (ScoringType == ScoringType.REWARD) ? 1 : 0;
-		// The total is 1 only for PENALISE, so a REWARD record starts with successTxnCount above
-		// totalTxnCount.
-		this.totalTxnCount = (ScoringType == ScoringType.PENALISE) ? 1 : 0;
+		// Either type counts one transaction in the total.
+		this.totalTxnCount = (ScoringType == ScoringType.PENALISE || ScoringType == ScoringType.REWARD) ? 1 : 0;
 		this.previousSuccess = (ScoringType == ScoringType.REWARD) ? 1 : 0;
 	}
 

@@ -29,6 +29,9 @@ public class UserRoleMaster {
 
 	private String roleType;
 
+	public UserRoleMaster() {
+	}
+
 	public UserRoleMaster(long idValue, String idType) {
 		super();
 		this.roleId = idValue;

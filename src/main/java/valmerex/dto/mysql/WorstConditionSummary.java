@@ -23,25 +23,32 @@ public class WorstConditionSummary {
 	private String merchantName;
 	private ReportPeriod rprt_period;
 
+	@Builder.Default
 	private String parameters = "";
+	@Builder.Default
 	private String values = "";
 
 	@Field("all_atmpt")
+	@Builder.Default
 	private int allAttempt = 0;
 
 	@Field("aprvd_atmpt")
+	@Builder.Default
 	private int aprvdAttempt = 0;
 
 	@Field("totalAmt")
+	@Builder.Default
 	private double totalAmount = 0;
 
 	@Field("aprvdAmt")
+	@Builder.Default
 	private double aprvdAmount = 0;
 
 	/**
 	 * Counts and amounts keep their zero defaults and parameters and values stay empty strings.
 	 */
 	public WorstConditionSummary(int createdOn, String merchantName, ReportPeriod period) {
+		this();
 		this.createdOn = createdOn;
 		this.merchantName = merchantName;
 		this.rprt_period = period;
