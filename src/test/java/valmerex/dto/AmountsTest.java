@@ -2,8 +2,11 @@ package valmerex.dto;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.util.Locale;
+
 import org.junit.jupiter.api.Test;
 
+import valmerex.dto.mysql.CustomValue;
 import valmerex.dto.mysql.Payout;
 import valmerex.dto.mysql.Purchase;
 import valmerex.dto.mysql.PurchaseDetails;
@@ -93,5 +96,37 @@ class AmountsTest {
 		Payout empty = new Payout();
 		empty.calculateTax(null);
 		assertEquals("absorb", empty.getSurchargeType());
+	}
+
+	@Test
+	void payoutTakesTaxOffOnceWithoutASurchargeRecord() {
+		Payout payout = new Payout();
+		payout.setAmount(100f);
+		payout.setTaxPercent(5f);
+		payout.calculateTax(null);
+		assertEquals(95f, payout.getAmount());
+		payout.calculateTax(NO_SURCHARGE);
+		assertEquals(95f, payout.getAmount());
+		assertEquals(5f, payout.getTaxAmount());
+	}
+
+	@Test
+	void amountsAreRoundedTheSameInAnyDefaultLocale() {
+		Locale locale = Locale.getDefault();
+		Locale.setDefault(Locale.GERMANY);
+		try {
+			Purchase purchase = purchase(100f, 5f, 0f);
+			purchase.calculateTax(NO_SURCHARGE);
+			assertEquals(105f, purchase.getPurchase().getTotal());
+
+			Payout payout = new Payout();
+			payout.setAmount(100f);
+			payout.calculateTax(surcharge(2.5, "fixed", "absorb"));
+			assertEquals(97.5f, payout.getAmount());
+
+			assertEquals(3.14, new CustomValue("PAID", 3.14159).getCount());
+		} finally {
+			Locale.setDefault(locale);
+		}
 	}
 }

@@ -20,6 +20,11 @@ class CardRequestTest {
 		s2s.setExpireYearAndMonth("2712");
 		assertEquals("27", s2s.getExpireYear());
 		assertEquals("12", s2s.getExpireMonth());
+
+		s2s.setExpires("8/2099");
+		assertFalse(s2s.isCardExpires("GMT"));
+		s2s.setExpires("12/2001");
+		assertTrue(s2s.isCardExpires("GMT"));
 	}
 
 	@Test

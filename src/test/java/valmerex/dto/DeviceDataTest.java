@@ -1,15 +1,9 @@
 package valmerex.dto;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
-
-import ch.qos.logback.classic.Logger;
-import ch.qos.logback.classic.spi.ILoggingEvent;
-import ch.qos.logback.core.read.ListAppender;
 
 import org.apache.commons.codec.digest.DigestUtils;
 import org.junit.jupiter.api.Test;
-import org.slf4j.LoggerFactory;
 import org.springframework.mock.web.MockHttpServletRequest;
 
 import valmerex.dto.mysql.CustomerTransaction;
@@ -108,16 +102,10 @@ class DeviceDataTest {
 	}
 
 	@Test
-	void walletSessionLogsTheDeviceId() {
-		Logger logger = (Logger) LoggerFactory.getLogger(WalletSession.class);
-		ListAppender<ILoggingEvent> appender = new ListAppender<>();
-		appender.start();
-		logger.addAppender(appender);
-		try {
-			new WalletSession().setUserInfo(request("abcdef"));
-			assertTrue(appender.list.get(0).getFormattedMessage().endsWith("deviceId_md5 = " + DEVICE_MD5));
-		} finally {
-			logger.detachAppender(appender);
-		}
+	void walletSessionKeepsTheDeviceIds() {
+		WalletSession session = new WalletSession();
+		session.setUserInfo(request("abcdef"));
+		assertEquals(DEVICE_MD5, session.getValmeRexDeviceId());
+		assertEquals("u_abcdef", session.getUserDeviceId());
 	}
 }

@@ -1,6 +1,7 @@
 package valmerex.dto;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -22,6 +23,7 @@ import org.junit.jupiter.api.Test;
 import org.springframework.dao.DuplicateKeyException;
 import org.springframework.data.mongodb.core.MongoTemplate;
 import org.springframework.data.mongodb.core.index.IndexInfo;
+import org.springframework.data.mongodb.core.index.MongoPersistentEntityIndexResolver;
 import org.springframework.data.mongodb.core.query.Criteria;
 import org.springframework.data.mongodb.core.query.Query;
 
@@ -32,9 +34,12 @@ import valmerex.dto.mysql.CardDetailNew;
 import valmerex.dto.mysql.CurrencyRateRolling;
 import valmerex.dto.mysql.CustomerGroupMember;
 import valmerex.dto.mysql.CustomerTransaction;
+import valmerex.dto.mysql.GlobalCardInfo;
+import valmerex.dto.mysql.MerchantMidSummary;
 import valmerex.dto.mysql.Purchase;
 import valmerex.dto.mysql.PurchaseDetails;
 import valmerex.dto.mysql.TransactionData;
+import valmerex.dto.mysql.UserRoleMaster;
 import valmerex.dto.utils.IndexResolver;
 
 class MongoDocumentsTest {
@@ -125,6 +130,22 @@ class MongoDocumentsTest {
 		assertTrue(raw.containsKey("transaction_data"));
 		Purchase read = template.findOne(new Query(Criteria.where("merchant_id").is("m1")), Purchase.class);
 		assertNotNull(read.getTransaction_data());
+
+		CardDetailNew card = new CardDetailNew();
+		card.setNumber("4111111111111111");
+		card.setCvc("737");
+		template.save(card);
+		Document rawCard = template.getCollection("cardDetailNew").find().first();
+		assertEquals("4111111111111111", rawCard.get("number"));
+		assertFalse(rawCard.containsKey("cvc"), rawCard.toJson());
+
+		template.save(new UserRoleMaster(3, "admin"));
+		assertEquals("admin", template.findAll(UserRoleMaster.class).get(0).getIdType());
+
+		MerchantMidSummary summary = new MerchantMidSummary();
+		summary.setAmtApproved(1234567.89);
+		template.save(summary);
+		assertEquals(1234567.89, template.findAll(MerchantMidSummary.class).get(0).getAmtApproved());
 	}
 
 	private Map<String, IndexInfo> indexes(Class<?> type) {
@@ -152,5 +173,16 @@ class MongoDocumentsTest {
 
 		IndexInfo createdAt = indexes(CalculatedPbml.class).get("createdAt");
 		assertEquals(300L, createdAt.getExpireAfter().orElseThrow().getSeconds());
+	}
+
+	@Test
+	void cardsWithoutABankCodeDoNotCollideOnItsUniqueIndex() {
+		new MongoPersistentEntityIndexResolver(template.getConverter().getMappingContext())
+				.resolveIndexFor(GlobalCardInfo.class).forEach(template.indexOps(GlobalCardInfo.class)::ensureIndex);
+		template.insert(GlobalCardInfo.builder().cardBin("411111").build());
+		template.insert(GlobalCardInfo.builder().cardBin("550000").build());
+		template.insert(GlobalCardInfo.builder().cardBin("222100").valmeRexBankCode("PS_1").build());
+		assertThrows(DuplicateKeyException.class,
+				() -> template.insert(GlobalCardInfo.builder().cardBin("222200").valmeRexBankCode("PS_1").build()));
 	}
 }

@@ -1,6 +1,7 @@
 package valmerex.dto;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import jakarta.validation.ConstraintViolation;
@@ -16,8 +17,10 @@ import valmerex.dto.enums.AggregationOperator;
 import valmerex.dto.enums.AggregationType;
 import valmerex.dto.enums.DefinitionType;
 import valmerex.dto.mysql.AggregationConditionDto;
+import valmerex.dto.mysql.BlockedMidsDto;
 import valmerex.dto.mysql.CashierApp;
 import valmerex.dto.mysql.ConditionsDto;
+import valmerex.dto.mysql.ParametersMapping;
 import valmerex.dto.mysql.PaymentBankMid;
 import valmerex.dto.mysql.RoutingParam;
 import valmerex.dto.mysql.S2s;
@@ -88,8 +91,26 @@ class RequestValidationTest {
 	}
 
 	@Test
-	void plainS2sConstraintsApplyAsWritten() {
+	void plainConstraintsApplyAsWritten() {
 		assertEquals("remote_ip cannot be null", onlyMessage(s2sWithoutRemoteIp()));
+
+		ParametersMapping mapping = new ParametersMapping();
+		mapping.setPdpName("pdp");
+		mapping.setMdpName("mdp");
+		assertEquals("merid cannot be null", onlyMessage(mapping));
+
+		BlockedMidsDto blocked = new BlockedMidsDto();
+		blocked.setMidName("mid1");
+		assertEquals("id", validator.validate(blocked).iterator().next().getPropertyPath().toString());
+
+		PaymentBankMid mid = new PaymentBankMid();
+		mid.setMid("mid1");
+		mid.setMid_desc("plain");
+		mid.setMid_auth_key(null);
+		assertEquals("mid_auth_key", validator.validate(mid).iterator().next().getPropertyPath().toString());
+		mid.setMid_auth_key(" s3cr3t-key ");
+		assertTrue(validator.validate(mid).isEmpty());
+		assertFalse(mid.toString().contains("s3cr3t-key"), mid.toString());
 	}
 
 	private static AggregationConditionDto aggregation(AggregationOperator operator, Object value2) {

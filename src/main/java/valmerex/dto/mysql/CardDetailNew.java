@@ -11,6 +11,7 @@ import java.util.List;
 import lombok.Data;
 import org.bson.types.ObjectId;
 import org.springframework.data.annotation.Id;
+import org.springframework.data.annotation.Transient;
 import org.springframework.data.mongodb.core.index.CompoundIndex;
 import org.springframework.data.mongodb.core.mapping.Document;
 
@@ -23,7 +24,8 @@ public class CardDetailNew {
     private String cardholder_name;
 //card holder expires
     private String expires;
-    //card holder CVC
+    //card holder CVC, kept out of the stored document
+    @Transient
     private String cvc;
     //card scheme
     private String scheme;

@@ -1,16 +1,19 @@
 package valmerex.dto.mysql;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import org.springframework.data.annotation.Transient;
 
 public class CustomValue {
 
    /**
-    * Transient keeps the formatter out of the stored document.
+    * Transient keeps the formatter out of the stored document. Its decimal point is a dot in any
+    * default locale, as Double.parseDouble reads it.
     */
    @Transient
-    DecimalFormat decimalFormat = new DecimalFormat("#.##");
+    DecimalFormat decimalFormat = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.ROOT));
 
    /**
     * Count is rounded to at most two decimals, e.g. 3.14159 becomes 3.14; a null count throws.

@@ -53,11 +53,11 @@ public class GlobalCardInfo
     private long updatedOn;
 
     /**
-     * Also unique-indexed, so documents without a bank code may collide on the index; when
-     * present, the value must begin with PS_.
+     * Also unique-indexed, but sparse, so documents without a bank code do not collide on the
+     * index; when present, the value must begin with PS_.
      */
     @Pattern(regexp = "^PS_.*", message = "Bank code must start with 'PS_'")
-    @Indexed(unique = true)
+    @Indexed(unique = true, sparse = true)
     private String valmeRexBankCode; // ✅ Unique ValmeRex bank code
 
     private String bankName; // ✅ Bank Name

@@ -235,9 +235,9 @@ public class PaymentBankMid {
 
     public void setMid_auth_key(String mid_auth_key) {
         // The value is trimmed before it is stored, so a key pasted with surrounding spaces or a
-        // trailing newline still compares equal in equals and hashCode. A null argument throws
-        // NullPointerException here, so callers must pass a non-null string.
-        this.mid_auth_key = mid_auth_key.trim();
+        // trailing newline still compares equal in equals and hashCode. Null is stored as null,
+        // for @NotEmpty to report.
+        this.mid_auth_key = mid_auth_key == null ? null : mid_auth_key.trim();
     }
 
     public String getMid_desc() {
@@ -245,9 +245,8 @@ public class PaymentBankMid {
     }
 
     public void setMid_desc(String mid_desc) {
-        // The description is trimmed like the auth key. Passing null throws NullPointerException
-        // instead of clearing the field.
-        this.mid_desc = mid_desc.trim();
+        // The description is trimmed like the auth key, and null is stored as null.
+        this.mid_desc = mid_desc == null ? null : mid_desc.trim();
     }
 
     public boolean isIs_test_data() {
@@ -356,8 +355,8 @@ public class PaymentBankMid {
 
     @Override
     public String toString() {
-        // Prints every field by name, including mid_auth_key and publickey, exactly as stored.
-        return "PaymentBankMid(id=" + this.getId() + ", pp_id=" + this.getPp_id() + ", curr_convert_to=" + this.getCurr_convert_to() + ", onlyTwoD=" + this.getOnlyTwoD() + ", recurringMandate=" + this.getRecurringMandate() + ", networkTokenAllowed=" + this.getNetworkTokenAllowed() + ", publickey=" + this.getPublickey() + ", extraparam=" + this.getExtraparam() + ", descriptor=" + this.getDescriptor() + ", acbo=" + this.getAcbo() + ", useExternal3ds=" + this.getUseExternal3ds() + ", is3ds=" + this.getIs3ds() + ", midAddress=" + this.getMidAddress() + ", merDescriptor=" + this.getMerDescriptor() + ", country=" + this.getCountry() + ", cardType=" + this.getCardType() + ", allowedCountry=" + this.getAllowedCountry() + ", flowType=" + this.getFlowType() + ", bankName=" + this.getBankName() + ", acquirerBin=" + this.getAcquirerBin() + ", acquirerMerchantIdentifier=" + this.getAcquirerMerchantIdentifier() + ", acquirerCountry=" + this.getAcquirerCountry() + ", buyCrypto=" + this.isBuyCrypto() + ", cryptoBuyChancePerc=" + this.getCryptoBuyChancePerc() + ", mid=" + this.getMid() + ", mid_auth_key=" + this.getMid_auth_key() + ", mid_desc=" + this.getMid_desc() + ", is_test_data=" + this.isIs_test_data() + ", agentId=" + this.getAgentId() + ", parentId=" + this.getParentId() + ", whiteId=" + this.getWhiteId() + ", allowed_curr=" + this.getAllowed_curr() + ", allowed_card=" + this.getAllowed_card() + ", redirectFrom=" + this.getRedirectFrom() + ")";
+        // Prints every field by name, exactly as stored, but for mid_auth_key, which is hidden.
+        return "PaymentBankMid(id=" + this.getId() + ", pp_id=" + this.getPp_id() + ", curr_convert_to=" + this.getCurr_convert_to() + ", onlyTwoD=" + this.getOnlyTwoD() + ", recurringMandate=" + this.getRecurringMandate() + ", networkTokenAllowed=" + this.getNetworkTokenAllowed() + ", publickey=" + this.getPublickey() + ", extraparam=" + this.getExtraparam() + ", descriptor=" + this.getDescriptor() + ", acbo=" + this.getAcbo() + ", useExternal3ds=" + this.getUseExternal3ds() + ", is3ds=" + this.getIs3ds() + ", midAddress=" + this.getMidAddress() + ", merDescriptor=" + this.getMerDescriptor() + ", country=" + this.getCountry() + ", cardType=" + this.getCardType() + ", allowedCountry=" + this.getAllowedCountry() + ", flowType=" + this.getFlowType() + ", bankName=" + this.getBankName() + ", acquirerBin=" + this.getAcquirerBin() + ", acquirerMerchantIdentifier=" + this.getAcquirerMerchantIdentifier() + ", acquirerCountry=" + this.getAcquirerCountry() + ", buyCrypto=" + this.isBuyCrypto() + ", cryptoBuyChancePerc=" + this.getCryptoBuyChancePerc() + ", mid=" + this.getMid() + ", mid_auth_key=XXX, mid_desc=" + this.getMid_desc() + ", is_test_data=" + this.isIs_test_data() + ", agentId=" + this.getAgentId() + ", parentId=" + this.getParentId() + ", whiteId=" + this.getWhiteId() + ", allowed_curr=" + this.getAllowed_curr() + ", allowed_card=" + this.getAllowed_card() + ", redirectFrom=" + this.getRedirectFrom() + ")";
     }
 
     public boolean isBuyCrypto() {

@@ -15,8 +15,10 @@ import jakarta.validation.constraints.NotNull;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import org.apache.logging.log4j.LogManager;
@@ -43,7 +45,7 @@ import valmerex.dto.enums.PayoutStatus;
 @ApiModel(description="Payout information")
 @JsonFormat(with = { JsonFormat.Feature.ACCEPT_CASE_INSENSITIVE_PROPERTIES})
 @Valid
-@CompoundIndex(def = "{'merchant_id': 1, 'merchantRef': 1}", unique = true)
+@CompoundIndex(def = "{'merchant_id': 1, 'merchantRef': 1}", unique = true, partialFilter = "{'merchantRef': {$exists: true}}")
 public class Payout  {
 
 	private static Logger logger = LogManager.getLogger(Payout.class);
@@ -247,9 +249,11 @@ public class Payout  {
 	private Object currency_conversion;
 	private String success_callback = "";
 	private String failure_callback = "";
-	// Shared two-decimal pattern used for the risk factor and for rounding the surcharge.
-	// DecimalFormat is not thread-safe, and this static instance is shared by all payouts.
-	private static final DecimalFormat decfor = new DecimalFormat("0.00");
+	// Two-decimal pattern used for the risk factor and for rounding the surcharge. DecimalFormat
+	// is not thread-safe, so each thread has its own, with a dot for the decimal point in any
+	// default locale.
+	private static final ThreadLocal<DecimalFormat> decfor = ThreadLocal.withInitial(
+			() -> new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.ROOT)));
 	
 	
 	public String getBrandId() {
@@ -574,7 +578,7 @@ public class Payout  {
 		{
 			// parseFloat goes through float precision first, so long inputs can lose digits before
 			// the two-decimal formatting.
-			String temp = decfor.format(Float.parseFloat(conversionRiskFactorApplied) );
+			String temp = decfor.get().format(Float.parseFloat(conversionRiskFactorApplied) );
 			conversionRiskFactorApplied = temp;
 		}catch(Exception e)
 		{
@@ -933,13 +937,13 @@ public class Payout  {
 	public void calculateTax(SurchargeApplicableDto SAD) {
 		// Any exception is printed and swallowed. Amount is written only at the final step, so a
 		// failure leaves it unchanged, but taxAmount, surcharge or surchargeType may already have
-		// been updated.
+		// been updated. A missing surcharge record, or one without data, means no surcharge.
 		try {
-			// Skips everything when there is nothing to deduct from, or when both tax and
-			// surcharge are already set. The second case stops a repeat call from deducting twice.
-			// In both cases surchargeType is marked "absorb" and amount is left as it is. The null
-			// check on this can never be true.
-			if (null == this || this.getAmount() <= 0 || (this.getTaxAmount() > 0 && this.getSurcharge() > 0)) {
+			// Skips everything when there is nothing to deduct from, or when tax is set and a
+			// surcharge is set or an earlier call has run (surchargeType "absorb"). The second case
+			// stops a repeat call from deducting twice. In both cases surchargeType is marked
+			// "absorb" and amount is left as it is. The null check on this can never be true.
+			if (null == this || this.getAmount() <= 0 || (this.getTaxAmount() > 0 && (this.getSurcharge() > 0 || "absorb".equals(this.surchargeType)))) {
 				this.surchargeType="absorb";
 				return;
 			}
@@ -966,15 +970,14 @@ public class Payout  {
 			}
 			
 			// A surcharge is only added when none is set yet and the applicability record says it
-			// is applicable with application "absorb". If the record or its data is missing, an
-			// exception ends the method through the catch block.
-			if(this.getSurcharge() <= 0 && (SAD.isSurcharge_applicable() && SAD.getData().getSurcharge_application().equalsIgnoreCase("absorb")))
+			// is applicable with application "absorb"; a missing record or data adds none.
+			if(this.getSurcharge() <= 0 && (SAD != null && SAD.isSurcharge_applicable() && SAD.getData() != null && "absorb".equalsIgnoreCase(SAD.getData().getSurcharge_application())))
 			{
 				BigDecimal surchargeAmt = BigDecimal.ZERO;
 				
 				// "fixed" (any case) means the configured surcharge is an absolute amount. Every
 				// other fee type is treated as a percentage.
-				if(SAD.getData().getFee_type().equalsIgnoreCase("fixed"))
+				if("fixed".equalsIgnoreCase(SAD.getData().getFee_type()))
 				{
 					surchargeAmt = BigDecimal.valueOf(SAD.getData().getSurcharge().doubleValue());
 					// Zero or negative configured values add no surcharge and leave surchargeType
@@ -1003,7 +1006,7 @@ public class Payout  {
 				// the format's half-even rounding.
 				if(surchargeAmt.compareTo(BigDecimal.ZERO) > 0)
 				{
-					surchargeAmt = new BigDecimal( decfor.format(surchargeAmt) );
+					surchargeAmt = new BigDecimal( decfor.get().format(surchargeAmt) );
 					totalAmount = totalAmount.subtract(surchargeAmt).setScale(2, RoundingMode.HALF_UP);
 				}
 			}
@@ -1015,8 +1018,9 @@ public class Payout  {
 				totalAmount = totalAmount.subtract(tax).setScale(2, RoundingMode.HALF_UP);
 			}
 			// The net amount goes back into the float field, so values such as 93.45 are stored
-			// only approximately.
+			// only approximately; "absorb" marks the run for the guard above.
 			this.setAmount(totalAmount.floatValue());
+			this.surchargeType = "absorb";
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

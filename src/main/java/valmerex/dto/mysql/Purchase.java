@@ -22,9 +22,11 @@ import jakarta.validation.constraints.Size;
 
 import java.io.IOException;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import lombok.Data;
@@ -52,7 +54,7 @@ import valmerex.dto.utils.JavaUtils;
 @Valid
 @Data
 @CompoundIndexes({
-        @CompoundIndex(def = "{'merchant_id': 1, 'merchantRef': 1}", unique = true),
+        @CompoundIndex(def = "{'merchant_id': 1, 'merchantRef': 1}", unique = true, partialFilter = "{'merchantRef': {$exists: true}}"),
         @CompoundIndex(def = "{'merchant_id': 1,'created_on':1, 'is_test': 1, 'isSettlementPending': 1}"),
         @CompoundIndex(def = "{'merchant_id': 1,'chargebackOn':1, 'is_test': 1, 'isSettlementPending': 1}"),
         @CompoundIndex(def = "{'merchant_id': 1,'refundOn':1, 'is_test': 1, 'isSettlementPending': 1}"),
@@ -341,7 +343,9 @@ public class Purchase implements Cloneable {
     private String checkout_url = null;
     private String direct_post_url = null;
 
-    private static final DecimalFormat decfor = new DecimalFormat("0.00");
+    // one format per thread, with a dot for the decimal point in any default locale
+    private static final ThreadLocal<DecimalFormat> decfor = ThreadLocal.withInitial(
+            () -> new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.ROOT)));
 
     public String getSavedCardUsed() {
         return savedCardUsed;
@@ -720,7 +724,7 @@ public class Purchase implements Cloneable {
     }
 
     public void setBrand_id(String brand_id) {
-        this.brand_id = brand_id.trim();
+        this.brand_id = brand_id == null ? null : brand_id.trim();
     }
 
     /**
@@ -915,7 +919,7 @@ public class Purchase implements Cloneable {
     }
 
     public void setSuccess_redirect(String success_redirect) {
-        this.success_redirect = success_redirect.trim();
+        this.success_redirect = success_redirect == null ? null : success_redirect.trim();
     }
 
     /**
@@ -928,7 +932,7 @@ public class Purchase implements Cloneable {
     }
 
     public void setFailure_redirect(String failure_redirect) {
-        this.failure_redirect = failure_redirect.trim();
+        this.failure_redirect = failure_redirect == null ? null : failure_redirect.trim();
     }
 
     public String getCancel_redirect() {
@@ -1354,7 +1358,7 @@ public class Purchase implements Cloneable {
     public void setConversionRiskFactorApplied(String conversionRiskFactorApplied) {
         // normalize numeric values to two decimals, keep anything else as given
         try {
-            String temp = decfor.format(Float.parseFloat(conversionRiskFactorApplied));
+            String temp = decfor.get().format(Float.parseFloat(conversionRiskFactorApplied));
             conversionRiskFactorApplied = temp;
         } catch (Exception e) {
         }
@@ -1866,21 +1870,21 @@ public class Purchase implements Cloneable {
 
                 if (purchase.getTaxPercent() > 0.0f) {
                     calculatedTax = (totalAmount * purchase.getTaxPercent()) / 100;
-                    String amiu = decfor.format(calculatedTax);
+                    String amiu = decfor.get().format(calculatedTax);
                     calculatedTax = Float.parseFloat(amiu);
                 } else if (purchase.getTaxAmount() > 0.0f) {
                     calculatedTax = purchase.getTaxAmount();
-                    String amiu = decfor.format(calculatedTax);
+                    String amiu = decfor.get().format(calculatedTax);
                     calculatedTax = Float.parseFloat(amiu);
                 }
             }
             // calculate surcharge
             if (getSurcharge() <= 0.0f) {
 
-                if (surchargeApplicableDto.isSurcharge_applicable()) {
+                if (surchargeApplicableDto != null && surchargeApplicableDto.isSurcharge_applicable() && surchargeApplicableDto.getData() != null) {
                     float surchargeAmt = 0.0f;
                     // check surcharge fee type
-                    if (surchargeApplicableDto.getData().getFee_type().equalsIgnoreCase("fixed")) {
+                    if ("fixed".equalsIgnoreCase(surchargeApplicableDto.getData().getFee_type())) {
                         surchargeAmt = (float) surchargeApplicableDto.getData().getSurcharge().doubleValue();
                         if (surchargeAmt > 0.0f) {
                             this.surcharge = surchargeAmt;
@@ -1896,7 +1900,7 @@ public class Purchase implements Cloneable {
                         }
                     }
                     if (surchargeAmt > 0.0f) {
-                        if (surchargeApplicableDto.getData().getSurcharge_application().equalsIgnoreCase("passOn")) {
+                        if ("passOn".equalsIgnoreCase(surchargeApplicableDto.getData().getSurcharge_application())) {
                             totalAmount = totalAmount + surchargeAmt;
                         }
                     }

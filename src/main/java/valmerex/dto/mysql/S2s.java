@@ -161,7 +161,7 @@ public class S2s {
 
 	public void setCard_number(String card_number) {
 		// Passing null throws NullPointerException here. The same holds for the other setters that
-		// call trim without a null check.
+		// call trim without a null check; remote_ip and user_agent store null for @NotNull to report.
 		this.card_number = card_number.trim();
 	}
 
@@ -170,10 +170,9 @@ public class S2s {
 	}
 
 	public void setExpires(String expires) {
-		// The trimmed value is stored, but the untrimmed argument is what gets parsed into year
-		// and month.
+		// The trimmed value is stored and parsed into year and month.
 		this.expires = expires.trim();
-		setExpireYearAndMonth(expires);
+		setExpireYearAndMonth(this.expires);
 	}
 
 	public String getCvc() {
@@ -210,7 +209,7 @@ public class S2s {
 	}
 
 	public void setRemote_ip(String remote_ip) {
-		this.remote_ip = remote_ip.trim();
+		this.remote_ip = remote_ip == null ? null : remote_ip.trim();
 	}
 
 	public String getUser_agent() {
@@ -218,7 +217,7 @@ public class S2s {
 	}
 
 	public void setUser_agent(String user_agent) {
-		this.user_agent = user_agent.trim();
+		this.user_agent = user_agent == null ? null : user_agent.trim();
 	}
 
 	public String getAccept_header() {
@@ -315,12 +314,13 @@ public class S2s {
 			this.expireMonth = expire[0];
 			// For example, "12/23" gives "2312". With a current value of "2405", compareTo is
 			// positive, so the card counts as expired. A card expiring in the current month
-			// compares equal and is still valid.
-			cardyearmon = expire[1] + expire[0];
+			// compares equal and is still valid. A four-digit year keeps its last two digits and a
+			// single-digit month is padded, as the current month is.
+			String year = expire[1].length() > 2 ? expire[1].substring(expire[1].length() - 2) : expire[1];
+			cardyearmon = year + (expire[0].length() == 1 ? "0" + expire[0] : expire[0]);
 			logger.info(expire[1] + " " + expire[0] + " " + cardyearmon + " " + currentyearmon);
 			logger.info(currentyearmon + " " + cardyearmon + " " + currentyearmon.compareTo(cardyearmon));
-			// The comparison is lexicographic, so it is only correct for two-digit year and
-			// two-digit month parts.
+			// The comparison is lexicographic over the two-digit year and month parts.
 			return (currentyearmon.compareTo(cardyearmon) > 0);
 		} else {
 			return true;

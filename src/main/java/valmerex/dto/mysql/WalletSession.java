@@ -43,10 +43,10 @@ import valmerex.dto.utils.JavaUtils;
 @Valid
 @CompoundIndexes({
 	// merchant_id together with merchantRef must be unique across stored sessions, so a repeated
-	// merchant reference for one merchant is rejected at insert.
+	// merchant reference for one merchant is rejected at insert; sessions without one are not indexed.
 	@CompoundIndex(
 			def="{'merchant_id': 1, 'merchantRef': 1}",
-			unique=true),
+			unique=true, partialFilter="{'merchantRef': {$exists: true}}"),
 	@CompoundIndex(
 			def="{'created_on':1,'merchantId': 1, 'is_test': 1, 'isSettlementPending': 1}"),
 	@CompoundIndex(
@@ -173,6 +173,8 @@ public class WalletSession {
 	private String checkout_url = null;
 	
 	private String direct_post_url = null;
+	private String valmeRexDeviceId = "NA";
+	private String userDeviceId = "NA";
 	// Formats to exactly two decimals, so 3.456 becomes "3.46" and 2 becomes "2.00".
 	private static final DecimalFormat decfor = new DecimalFormat("0.00");
 
@@ -478,8 +480,8 @@ public class WalletSession {
 
 
 	// Builds a device fingerprint from the request's screen and browser parameters, accept
-	// headers, User-Agent and client IP. It returns at once on a null request and assigns no field
-	// of this object.
+	// headers, User-Agent and client IP into valmeRexDeviceId and userDeviceId. It returns at once
+	// on a null request.
 	public void setUserInfo(HttpServletRequest request)
 	{
 		if (request == null)
@@ -574,13 +576,30 @@ public class WalletSession {
 		String deviceId_md5 = JavaUtils.getSecureString(deviceId, "MD5");
 		// Both the raw fingerprint input and its digest are written to the info log.
 		logger.info("deviceId == " + deviceId + " deviceId_md5 = " + deviceId_md5);
+		setValmeRexDeviceId(deviceId_md5);
 		// A client-supplied fp longer than 5 characters that is not "NA" replaces the digest with
 		// "u_" plus fp. For example, "abc123" gives "u_abc123", while "abc12" keeps the digest.
 		if (fp != null && !fp.equalsIgnoreCase("NA") && fp.length() > 5)
 		{
 			deviceId_md5 = "u_" + fp;
 		}
+		setUserDeviceId(deviceId_md5);
+	}
 
+	public String getValmeRexDeviceId() {
+		return valmeRexDeviceId;
+	}
+
+	public void setValmeRexDeviceId(String valmeRexDeviceId) {
+		this.valmeRexDeviceId = valmeRexDeviceId;
+	}
+
+	public String getUserDeviceId() {
+		return userDeviceId;
+	}
+
+	public void setUserDeviceId(String userDeviceId) {
+		this.userDeviceId = userDeviceId;
 	}
 
 	public String getDetailedMsg() {
