@@ -13,7 +13,6 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
 import java.util.Calendar;
-import java.util.Date;
 import java.util.TimeZone;
 
 import javax.crypto.BadPaddingException;
@@ -93,15 +92,11 @@ public class JavaUtils {
 	
 	public static String getCurrentDate(String format, long currentTime) {
 	    SimpleDateFormat f = new SimpleDateFormat(format);
-	    Date date = new Date(currentTime);
-	    f.format(date);
-
 	    return f.format(currentTime);
 	}
 
 	public static Calendar getCurrentCal(String timezone) {
-		Calendar c = Calendar.getInstance();
-		return c;
+		return Calendar.getInstance();
 	}
 
 	public static String getMONTH(Calendar c, String timezone) {
@@ -136,7 +131,6 @@ public class JavaUtils {
 	}
 
 	public static String maskCCNumber(String ccnum) {
-		long st1 = System.currentTimeMillis();
 		if (ccnum == null)
 			return "unknown";
 
@@ -167,13 +161,10 @@ public class JavaUtils {
 		for (int i = 0; i < masklen; i++)
 			maskedbuf.append('*');
 		maskedbuf.append(ccnum.substring(startlen + masklen, total));
-		String masked = maskedbuf.toString();
-		long st2 = System.currentTimeMillis();
-		return masked;
+		return maskedbuf.toString();
 	}
 
 	public static String maskCCNumber6(String ccnum) {
-		long st1 = System.currentTimeMillis();
 		if (ccnum == null)
 			return "unknown";
 
@@ -204,13 +195,10 @@ public class JavaUtils {
 		for (int i = 0; i < masklen; i++)
 			maskedbuf.append('*');
 		maskedbuf.append(ccnum.substring(startlen + masklen, total));
-		String masked = maskedbuf.toString();
-		long st2 = System.currentTimeMillis();
-		return masked;
+		return maskedbuf.toString();
 	}
 
 	public static String maskCCNumber9(String ccnum) {
-		long st1 = System.currentTimeMillis();
 		if (ccnum == null)
 			return "unknown";
 
@@ -241,9 +229,7 @@ public class JavaUtils {
 		for (int i = 0; i < masklen; i++)
 			maskedbuf.append('*');
 		maskedbuf.append(ccnum.substring(startlen + masklen, total));
-		String masked = maskedbuf.toString();
-		long st2 = System.currentTimeMillis();
-		return masked;
+		return maskedbuf.toString();
 	}
 
 	public static String getPayment_method(String card_number) {
@@ -291,12 +277,11 @@ public class JavaUtils {
 	public static String getSecureString(String plain, String method) {
 
 		String secure = null;
-		MessageDigest digest1 = null;
 
 		try {
-			digest1 = MessageDigest.getInstance(method);
+			MessageDigest digest = MessageDigest.getInstance(method);
 
-			byte[] encodedhash = digest1.digest(plain.getBytes(StandardCharsets.UTF_8));
+			byte[] encodedhash = digest.digest(plain.getBytes(StandardCharsets.UTF_8));
 			secure = GenricMethods.bytesToHex3(encodedhash);
 
 		} catch (NoSuchAlgorithmException e) {
@@ -364,8 +349,7 @@ public class JavaUtils {
      public static int  getDiffDays(int to_time, int from_time)
     {
 
-        int days =  (int) (to_time - from_time)/ (60*60*24);
-        return days;
+        return (to_time - from_time)/ (60*60*24);
     } 
 	
 	
