@@ -106,15 +106,15 @@ public class AllPaymentMethod {
 	  public int hashCode() {
 	    int PRIME = 59;
 	    int result = 1;
-	    result = result * 59 + getId();
-	    result = result * 59 + (isCard() ? 79 : 97);
-	    result = result * 59 + (isUserInputRequired() ? 79 : 97);
+	    result = result * PRIME + getId();
+	    result = result * PRIME + (isCard() ? 79 : 97);
+	    result = result * PRIME + (isUserInputRequired() ? 79 : 97);
 	    Object $name = getName();
-	    result = result * 59 + (($name == null) ? 43 : $name.hashCode());
+	    result = result * PRIME + (($name == null) ? 43 : $name.hashCode());
 	    Object $mandatoryParams = getMandatoryParams();
-	    result = result * 59 + (($mandatoryParams == null) ? 43 : $mandatoryParams.hashCode());
+	    result = result * PRIME + (($mandatoryParams == null) ? 43 : $mandatoryParams.hashCode());
 	    Object $extraMandatoryParams = getExtraMandatoryParams();
-	    result = result * 59 + (($extraMandatoryParams == null) ? 43 : $extraMandatoryParams.hashCode());
+	    result = result * PRIME + (($extraMandatoryParams == null) ? 43 : $extraMandatoryParams.hashCode());
 	    return result;
 	  }
 	  

@@ -157,7 +157,7 @@ public class BankReconcillationCollection {
 		if (!(o instanceof BankReconcillationCollection)) return false;
 		final BankReconcillationCollection other = (BankReconcillationCollection) o;
 		// The canEqual call keeps equality symmetric when a subclass overrides canEqual.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		// Primitive counts are compared first, before the more costly list comparisons.
 		if (this.getRowsUploaded() != other.getRowsUploaded()) return false;
 		if (this.getValidRows() != other.getValidRows()) return false;

@@ -1161,7 +1161,7 @@ public class BankTransaction {
         final BankTransaction other = (BankTransaction) o;
         // The canEqual check keeps equals symmetric when a subclass overrides canEqual. A subclass
         // that does so is never equal to a plain BankTransaction.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.isIs_refunable() != other.isIs_refunable()) return false;
         if (this.getCreated_on() != other.getCreated_on()) return false;
         if (this.isTest() != other.isTest()) return false;

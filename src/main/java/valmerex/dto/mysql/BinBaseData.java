@@ -165,7 +165,7 @@ public class BinBaseData {
 		final BinBaseData other = (BinBaseData) o;
 		// canEqual lets a subclass that overrides it refuse equality, which keeps the check
 		// symmetric in both directions.
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		final Object this$bin = this.getBin();
 		final Object other$bin = other.getBin();
@@ -283,40 +283,38 @@ public class BinBaseData {
 	 */
 	@Override
 	public int hashCode() {
-		// The PRIME constant is never referenced; the literal 59 below does the mixing, and
-		// changing one does not change the other.
 		final int PRIME = 59;
 		int result = 1;
 		final Object $bin = this.getBin();
 		// A null field adds 43 instead of a string hash. With every field null, the first step
 		// gives 1*59+43 = 102, and each later step is result*59+43, wrapping on int overflow.
-		result = result * 59 + (($bin == null) ? 43 : $bin.hashCode());
+		result = result * PRIME + (($bin == null) ? 43 : $bin.hashCode());
 		final Object $card_brand = this.getCard_brand();
-		result = result * 59 + (($card_brand == null) ? 43 : $card_brand.hashCode());
+		result = result * PRIME + (($card_brand == null) ? 43 : $card_brand.hashCode());
 		final Object $issuing_organization = this.getIssuing_organization();
-		result = result * 59 + (($issuing_organization == null) ? 43 : $issuing_organization.hashCode());
+		result = result * PRIME + (($issuing_organization == null) ? 43 : $issuing_organization.hashCode());
 		final Object $type_of_card = this.getType_of_card();
-		result = result * 59 + (($type_of_card == null) ? 43 : $type_of_card.hashCode());
+		result = result * PRIME + (($type_of_card == null) ? 43 : $type_of_card.hashCode());
 		final Object $category_of_card = this.getCategory_of_card();
-		result = result * 59 + (($category_of_card == null) ? 43 : $category_of_card.hashCode());
+		result = result * PRIME + (($category_of_card == null) ? 43 : $category_of_card.hashCode());
 		final Object $issuing_country_ISO_name = this.getIssuing_country_ISO_name();
-		result = result * 59 + (($issuing_country_ISO_name == null) ? 43 : $issuing_country_ISO_name.hashCode());
+		result = result * PRIME + (($issuing_country_ISO_name == null) ? 43 : $issuing_country_ISO_name.hashCode());
 		final Object $issuing_country_ISO_A2_code = this.getIssuing_country_ISO_A2_code();
-		result = result * 59 + (($issuing_country_ISO_A2_code == null) ? 43 : $issuing_country_ISO_A2_code.hashCode());
+		result = result * PRIME + (($issuing_country_ISO_A2_code == null) ? 43 : $issuing_country_ISO_A2_code.hashCode());
 		final Object $issuing_country_ISO_A3_code = this.getIssuing_country_ISO_A3_code();
-		result = result * 59 + (($issuing_country_ISO_A3_code == null) ? 43 : $issuing_country_ISO_A3_code.hashCode());
+		result = result * PRIME + (($issuing_country_ISO_A3_code == null) ? 43 : $issuing_country_ISO_A3_code.hashCode());
 		final Object $issuing_country_ISO_number = this.getIssuing_country_ISO_number();
-		result = result * 59 + (($issuing_country_ISO_number == null) ? 43 : $issuing_country_ISO_number.hashCode());
+		result = result * PRIME + (($issuing_country_ISO_number == null) ? 43 : $issuing_country_ISO_number.hashCode());
 		final Object $issuing_org_website = this.getIssuing_org_website();
-		result = result * 59 + (($issuing_org_website == null) ? 43 : $issuing_org_website.hashCode());
+		result = result * PRIME + (($issuing_org_website == null) ? 43 : $issuing_org_website.hashCode());
 		final Object $issuing_org_phone = this.getIssuing_org_phone();
-		result = result * 59 + (($issuing_org_phone == null) ? 43 : $issuing_org_phone.hashCode());
+		result = result * PRIME + (($issuing_org_phone == null) ? 43 : $issuing_org_phone.hashCode());
 		final Object $PAN_length = this.getPAN_length();
-		result = result * 59 + (($PAN_length == null) ? 43 : $PAN_length.hashCode());
+		result = result * PRIME + (($PAN_length == null) ? 43 : $PAN_length.hashCode());
 		final Object $personal_or_commercial = this.getPersonal_or_commercial();
-		result = result * 59 + (($personal_or_commercial == null) ? 43 : $personal_or_commercial.hashCode());
+		result = result * PRIME + (($personal_or_commercial == null) ? 43 : $personal_or_commercial.hashCode());
 		final Object $regulated = this.getRegulated();
-		result = result * 59 + (($regulated == null) ? 43 : $regulated.hashCode());
+		result = result * PRIME + (($regulated == null) ? 43 : $regulated.hashCode());
 		return result;
 	}
 

@@ -71,7 +71,7 @@ public class BinData {
         final BinData other = (BinData) o;
         // canEqual lets a subclass refuse equality, which keeps a.equals(b) and b.equals(a)
         // consistent.
-        if (!other.canEqual((Object) this))
+        if (!other.canEqual(this))
             return false;
         final Object this$company_name = this.getCompany_name();
         final Object other$company_name = other.getCompany_name();
@@ -125,20 +125,18 @@ public class BinData {
      */
     @Override
     public int hashCode() {
-        // PRIME is unused; the literal 59 below does the mixing, so editing the constant alone
-        // changes nothing.
         final int PRIME = 59;
         int result = 1;
         final Object $company_name = this.getCompany_name();
-        result = result * 59 + (($company_name == null) ? 43 : $company_name.hashCode());
+        result = result * PRIME + (($company_name == null) ? 43 : $company_name.hashCode());
         final Object $account_range_from = this.getAccount_range_from();
-        result = result * 59 + (($account_range_from == null) ? 43 : $account_range_from.hashCode());
+        result = result * PRIME + (($account_range_from == null) ? 43 : $account_range_from.hashCode());
         final Object $account_range_to = this.getAccount_range_to();
-        result = result * 59 + (($account_range_to == null) ? 43 : $account_range_to.hashCode());
+        result = result * PRIME + (($account_range_to == null) ? 43 : $account_range_to.hashCode());
         final Object $country = this.getCountry();
-        result = result * 59 + (($country == null) ? 43 : $country.hashCode());
+        result = result * PRIME + (($country == null) ? 43 : $country.hashCode());
         final Object $card_type = this.getCard_type();
-        result = result * 59 + (($card_type == null) ? 43 : $card_type.hashCode());
+        result = result * PRIME + (($card_type == null) ? 43 : $card_type.hashCode());
         return result;
     }
 

@@ -647,14 +647,11 @@ public class CustomerTransaction {
 			setIpAddress(PR.getClientIp());
 			return;
 		}
-		String deviceId = null;
-
 		String sh = request.getParameter("sh");
 		String sw = request.getParameter("sw");
 		String ije = request.getParameter("ije");
 		String cd = request.getParameter("cd");
 		String pd = request.getParameter("pd");
-		String rf = request.getParameter("rf");
 		String os = request.getParameter("os");
 		String uo = request.getParameter("uo");
 		String fp = request.getParameter("fp");
@@ -671,8 +668,6 @@ public class CustomerTransaction {
 			cd = "NA";
 		if (JavaUtils.isBlank(pd))
 			pd = "NA";
-		if (JavaUtils.isBlank(rf))
-			rf = "NA";
 		if (JavaUtils.isBlank(os))
 			os = "NA";
 		if (JavaUtils.isBlank(uo))
@@ -700,7 +695,7 @@ public class CustomerTransaction {
 		setAccept_language(accept_language);
 
 		String ua = request.getHeader("User-Agent");
-		deviceId = pd + cd + sh + sw + accept_header + accept_language + uo + ije + ua;
+		String deviceId = pd + cd + sh + sw + accept_header + accept_language + uo + ije + ua;
 
 		try {
 			UserAgent userAgent = UserAgent.parseUserAgentString(request.getHeader("User-Agent"));

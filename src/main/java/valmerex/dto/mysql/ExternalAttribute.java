@@ -298,12 +298,12 @@ public class ExternalAttribute {
 			// split drops trailing empty entries but keeps inner ones and spaces. "a,b," gives two
 			// entries, "a,,b" gives three with an empty middle one, and "a, b" gives " b" with its
 			// leading space.
-			String[] str = baseurl.split(","); 
+			String[] urls = baseurl.split(","); 
 			// A new Random on each call picks an entry uniformly. For "a,b,c", each url comes back
 			// about a third of the time, and two calls in a row may return different hosts.
 			Random rand = new Random();
-			int rand_int1 = rand.nextInt(str.length); 
-			return str[rand_int1];
+			int index = rand.nextInt(urls.length); 
+			return urls[index];
 		}
 	}
 	
@@ -318,10 +318,10 @@ public class ExternalAttribute {
 		}else if(baseurl.indexOf(",")==-1) {
 			return baseurl;
 		}else {
-			String[] str = baseurl.split(","); 
+			String[] urls = baseurl.split(","); 
 			Random rand = new Random();
-			int rand_int1 = rand.nextInt(str.length); 
-			return str[rand_int1];
+			int index = rand.nextInt(urls.length); 
+			return urls[index];
 		}
 	}
 

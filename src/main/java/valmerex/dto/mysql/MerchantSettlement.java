@@ -27,7 +27,7 @@ public class MerchantSettlement {
     private float minRR = 0;
     // Defaults to -1 while minRR defaults to 0, so an unset maximum can be told apart from a real
     // zero.
-    private float maxRR = (float) -1;
+    private float maxRR = -1;
     private String settlementCurrency = "";
     private int paymentPeriod;
     private int minimumPayout;

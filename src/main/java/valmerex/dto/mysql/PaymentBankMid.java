@@ -382,7 +382,7 @@ public class PaymentBankMid {
         final PaymentBankMid other = (PaymentBankMid) o;
         // canEqual lets a subclass that overrides it refuse equality with a plain PaymentBankMid,
         // which keeps the relation symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getId() != other.getId()) return false;
         if (this.getPp_id() != other.getPp_id()) return false;
         if (this.getOnlyTwoD() != other.getOnlyTwoD()) return false;

@@ -53,7 +53,7 @@ public class PaymentCallDetail {
         if (o == this) return true;
         if (!(o instanceof PaymentCallDetail)) return false;
         final PaymentCallDetail other = (PaymentCallDetail) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getTime() != other.getTime()) return false;
         final Object this$ip_address = this.getIp_address();
         final Object other$ip_address = other.getIp_address();

@@ -45,7 +45,7 @@ public class PaymentCancel {
         if (o == this) return true;
         if (!(o instanceof PaymentCancel)) return false;
         final PaymentCancel other = (PaymentCancel) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0. This matches
         // the bit-based hash below, so equal objects still hash alike.
         if (Double.compare(this.getRequest_amount(), other.getRequest_amount()) != 0) return false;

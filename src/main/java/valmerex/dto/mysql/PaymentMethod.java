@@ -70,7 +70,7 @@ public class PaymentMethod {
         // to keep equality symmetric when a subclass overrides it.
         if (!(o instanceof PaymentMethod)) return false;
         final PaymentMethod other = (PaymentMethod) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The int flags are compared as raw values, so 1 and 2 are unequal even if both mean
         // "true" to a caller.
         if (this.getId() != other.getId()) return false;

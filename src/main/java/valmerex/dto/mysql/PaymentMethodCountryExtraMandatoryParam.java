@@ -66,7 +66,7 @@ public class PaymentMethodCountryExtraMandatoryParam {
         if (o == this) return true;
         if (!(o instanceof PaymentMethodCountryExtraMandatoryParam)) return false;
         final PaymentMethodCountryExtraMandatoryParam other = (PaymentMethodCountryExtraMandatoryParam) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Only id is compared as a primitive; every other field is a nullable string compared with
         // equals.
         if (this.getId() != other.getId()) return false;

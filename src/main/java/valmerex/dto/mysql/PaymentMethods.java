@@ -120,7 +120,7 @@ public class PaymentMethods {
         if (o == this) return true;
         if (!(o instanceof PaymentMethods)) return false;
         final PaymentMethods other = (PaymentMethods) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // Lists compare by order, so the same methods added in a different order make the objects
         // unequal.
         final Object this$available_payment_methods = this.getAvailable_payment_methods();

@@ -578,8 +578,7 @@ public class Payout  {
 		{
 			// parseFloat goes through float precision first, so long inputs can lose digits before
 			// the two-decimal formatting.
-			String temp = decfor.get().format(Float.parseFloat(conversionRiskFactorApplied) );
-			conversionRiskFactorApplied = temp;
+			conversionRiskFactorApplied = decfor.get().format(Float.parseFloat(conversionRiskFactorApplied) );
 		}catch(Exception e)
 		{
 			
@@ -934,7 +933,7 @@ public class Payout  {
 	// Takes tax and any absorbed surcharge out of amount, so amount becomes the net value. Worked
 	// example: amount 100, taxPercent 5, no tax amount, and an absorbed percentage surcharge of 2
 	// give tax 5, surcharge 2 and a new amount of 93.00.
-	public void calculateTax(SurchargeApplicableDto SAD) {
+	public void calculateTax(SurchargeApplicableDto surchargeApplicableDto) {
 		// Any exception is printed and swallowed. Amount is written only at the final step, so a
 		// failure leaves it unchanged, but taxAmount, surcharge or surchargeType may already have
 		// been updated. A missing surcharge record, or one without data, means no surcharge.
@@ -958,9 +957,9 @@ public class Payout  {
 			if(this.getTaxAmount() <= 0)
 			{
 				if (this.getTaxPercent() > 0) {
-					// Tax from the percentage; 4 is the HALF_UP rounding mode
+					// Tax from the percentage, rounded HALF_UP
 					taxAmount = totalAmount.multiply(BigDecimal.valueOf(this.getTaxPercent()))
-							.divide(BigDecimal.valueOf(100), 4);
+							.divide(BigDecimal.valueOf(100), RoundingMode.HALF_UP);
 				} else if (this.getTaxAmount() > 0) {
 					taxAmount = BigDecimal.valueOf(this.getTaxAmount());
 				}
@@ -971,33 +970,33 @@ public class Payout  {
 			
 			// A surcharge is only added when none is set yet and the applicability record says it
 			// is applicable with application "absorb"; a missing record or data adds none.
-			if(this.getSurcharge() <= 0 && (SAD != null && SAD.isSurcharge_applicable() && SAD.getData() != null && "absorb".equalsIgnoreCase(SAD.getData().getSurcharge_application())))
+			if(this.getSurcharge() <= 0 && (surchargeApplicableDto != null && surchargeApplicableDto.isSurcharge_applicable() && surchargeApplicableDto.getData() != null && "absorb".equalsIgnoreCase(surchargeApplicableDto.getData().getSurcharge_application())))
 			{
 				BigDecimal surchargeAmt = BigDecimal.ZERO;
 				
 				// "fixed" (any case) means the configured surcharge is an absolute amount. Every
 				// other fee type is treated as a percentage.
-				if("fixed".equalsIgnoreCase(SAD.getData().getFee_type()))
+				if("fixed".equalsIgnoreCase(surchargeApplicableDto.getData().getFee_type()))
 				{
-					surchargeAmt = BigDecimal.valueOf(SAD.getData().getSurcharge().doubleValue());
+					surchargeAmt = BigDecimal.valueOf(surchargeApplicableDto.getData().getSurcharge());
 					// Zero or negative configured values add no surcharge and leave surchargeType
 					// unchanged.
 					if( surchargeAmt.compareTo(BigDecimal.ZERO) > 0 )
 					{
 						this.setSurcharge(surchargeAmt.floatValue());
-						this.setSurchargeType(SAD.getData().getSurcharge_application() );
+						this.setSurchargeType(surchargeApplicableDto.getData().getSurcharge_application() );
 					}
 				}
 				else
 				{
-					BigDecimal surchargePercent = BigDecimal.valueOf(SAD.getData().getSurcharge().doubleValue());
+					BigDecimal surchargePercent = BigDecimal.valueOf(surchargeApplicableDto.getData().getSurcharge());
 					if(surchargePercent.compareTo(BigDecimal.ZERO) > 0)
 					{
 						// The percentage of the gross amount, for example 2 percent of 250 gives
 						// 5. The rounding mode is the same HALF_UP constant used for tax.
-						surchargeAmt = totalAmount.multiply(surchargePercent).divide(BigDecimal.valueOf(100), 4);
+						surchargeAmt = totalAmount.multiply(surchargePercent).divide(BigDecimal.valueOf(100), RoundingMode.HALF_UP);
 						this.setSurcharge(surchargeAmt.floatValue());
-						this.setSurchargeType(SAD.getData().getSurcharge_application() );
+						this.setSurchargeType(surchargeApplicableDto.getData().getSurcharge_application() );
 					}
 				}
 				
@@ -1075,7 +1074,7 @@ public class Payout  {
 		if (!(o instanceof Payout)) return false;
 		final Payout other = (Payout) o;
 		// A subclass can override canEqual to refuse equality with a plain Payout.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		if (this.getUpdated_on() != other.getUpdated_on()) return false;
 		// Float.compare treats NaN as equal to NaN and separates 0.0 from -0.0, matching
 		// floatToIntBits in hashCode.

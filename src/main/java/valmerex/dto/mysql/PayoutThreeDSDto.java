@@ -33,7 +33,7 @@ public class PayoutThreeDSDto{
         if (o == this) return true;
         if (!(o instanceof PayoutThreeDSDto)) return false;
         final PayoutThreeDSDto other = (PayoutThreeDSDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$providerBankCode = this.getProviderBankCode();
         final Object other$providerBankCode = other.getProviderBankCode();
         // Two nulls are equal; the string match is case-sensitive.

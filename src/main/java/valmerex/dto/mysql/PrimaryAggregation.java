@@ -27,7 +27,7 @@ public class PrimaryAggregation {
     public static class PrimaryAggregationBuilder {
         private AggregationType aggregationType;
         private String aggregationField;
-        private valmerex.dto.mysql.AggregationCondition condition;
+        private AggregationCondition condition;
 
         public PrimaryAggregationBuilder aggregationType(AggregationType aggregationType) {
             this.aggregationType = aggregationType;

@@ -320,7 +320,7 @@ public class Purchase implements Cloneable {
     private RefundAvailabilityEnum refund_availability;
     private Float refundable_amount;
     private Object currency_conversion;
-    private java.util.List<String> payment_method_whitelist = null;
+    private List<String> payment_method_whitelist = null;
     @NotNull(message = "success_redirect cannot be null")
     @Size(min = 10, message = "Invalid success_redirect: minimum 10 characters")
     @URL
@@ -901,11 +901,11 @@ public class Purchase implements Cloneable {
      *
      * @return paymentMethodWhitelist
      **/
-    public java.util.List<String> getPayment_method_whitelist() {
+    public List<String> getPayment_method_whitelist() {
         return payment_method_whitelist;
     }
 
-    public void setPayment_method_whitelist(java.util.List<String> payment_method_whitelist) {
+    public void setPayment_method_whitelist(List<String> payment_method_whitelist) {
         this.payment_method_whitelist = payment_method_whitelist;
     }
 
@@ -1358,8 +1358,7 @@ public class Purchase implements Cloneable {
     public void setConversionRiskFactorApplied(String conversionRiskFactorApplied) {
         // normalize numeric values to two decimals, keep anything else as given
         try {
-            String temp = decfor.get().format(Float.parseFloat(conversionRiskFactorApplied));
-            conversionRiskFactorApplied = temp;
+            conversionRiskFactorApplied = decfor.get().format(Float.parseFloat(conversionRiskFactorApplied));
         } catch (Exception e) {
         }
 
@@ -1640,14 +1639,11 @@ public class Purchase implements Cloneable {
         if (request == null) {
             return;
         }
-        String deviceId = null;
         String sh = request.getParameter("sh");
         String sw = request.getParameter("sw");
         String ije = request.getParameter("ije");
         String cd = request.getParameter("cd");
         String pd = request.getParameter("pd");
-        String rf = request.getParameter("rf");
-        String os = request.getParameter("os");
         String uo = request.getParameter("uo");
         String fp = request.getParameter("fp");
         if (JavaUtils.isBlank(sh)) {
@@ -1664,12 +1660,6 @@ public class Purchase implements Cloneable {
         }
         if (JavaUtils.isBlank(pd)) {
             pd = "NA";
-        }
-        if (JavaUtils.isBlank(rf)) {
-            rf = "NA";
-        }
-        if (JavaUtils.isBlank(os)) {
-            os = "NA";
         }
         if (JavaUtils.isBlank(uo)) {
             uo = "NA";
@@ -1688,9 +1678,9 @@ public class Purchase implements Cloneable {
         }
         String ua = request.getHeader("User-Agent");
 
-        deviceId = pd + cd + sh + sw + accept_header + accept_language + uo + ije + ua;
+        String deviceId = pd + cd + sh + sw + accept_header + accept_language + uo + ije + ua;
         String clientXForwardedForIp = request.getHeader("x-forwarded-for");
-        String clientIp = "";
+        String clientIp;
         if (clientXForwardedForIp == null || clientXForwardedForIp.trim().equals("") || clientXForwardedForIp.trim().toLowerCase().equals("null")) {
             clientIp = request.getRemoteAddr();
         } else {
@@ -1870,12 +1860,10 @@ public class Purchase implements Cloneable {
 
                 if (purchase.getTaxPercent() > 0.0f) {
                     calculatedTax = (totalAmount * purchase.getTaxPercent()) / 100;
-                    String amiu = decfor.get().format(calculatedTax);
-                    calculatedTax = Float.parseFloat(amiu);
+                    calculatedTax = Float.parseFloat(decfor.get().format(calculatedTax));
                 } else if (purchase.getTaxAmount() > 0.0f) {
                     calculatedTax = purchase.getTaxAmount();
-                    String amiu = decfor.get().format(calculatedTax);
-                    calculatedTax = Float.parseFloat(amiu);
+                    calculatedTax = Float.parseFloat(decfor.get().format(calculatedTax));
                 }
             }
             // calculate surcharge

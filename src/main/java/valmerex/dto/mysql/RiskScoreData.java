@@ -141,7 +141,7 @@ public class RiskScoreData {
         if (o == this) return true;
         if (!(o instanceof RiskScoreData)) return false;
         final RiskScoreData other = (RiskScoreData) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.isDeliverable() != other.isDeliverable()) return false;
         if (this.isHaveibeenpwned_listed() != other.isHaveibeenpwned_listed()) return false;
         if (this.getNumbeOfBreaches() != other.getNumbeOfBreaches()) return false;

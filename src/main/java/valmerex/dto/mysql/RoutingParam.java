@@ -129,7 +129,7 @@ public class RoutingParam {
         final RoutingParam other = (RoutingParam) o;
         // The reverse canEqual check keeps equality symmetric if a subclass overrides canEqual to
         // refuse plain RoutingParam instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$bankCode = this.getBankCode();
         final Object other$bankCode = other.getBankCode();
         if (this$bankCode == null ? other$bankCode != null : !this$bankCode.equals(other$bankCode)) return false;

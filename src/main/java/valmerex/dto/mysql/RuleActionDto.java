@@ -136,7 +136,7 @@ public class RuleActionDto {
         if (o == this) return true;
         if (!(o instanceof RuleActionDto)) return false;
         final RuleActionDto other = (RuleActionDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getAgentId() != other.getAgentId()) return false;
         if (this.getParentId() != other.getParentId()) return false;
         if (this.getWhiteId() != other.getWhiteId()) return false;

@@ -47,7 +47,7 @@ public class RuleActions {
         if (o == this) return true;
         if (!(o instanceof RuleActions)) return false;
         final RuleActions other = (RuleActions) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$Type = this.getType();
         final Object other$Type = other.getType();
         if (this$Type == null ? other$Type != null : !this$Type.equals(other$Type)) return false;

@@ -52,7 +52,7 @@ public class RuleCategory {
         if (o == this) return true;
         if (!(o instanceof RuleCategory)) return false;
         final RuleCategory other = (RuleCategory) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -58,7 +58,7 @@ public class RuleClashResult {
         if (o == this) return true;
         if (!(o instanceof RuleClashResult)) return false;
         final RuleClashResult other = (RuleClashResult) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$newRule = this.getNewRule();
         final Object other$newRule = other.getNewRule();
         if (this$newRule == null ? other$newRule != null : !this$newRule.equals(other$newRule)) return false;

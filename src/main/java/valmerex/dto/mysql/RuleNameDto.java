@@ -262,7 +262,7 @@ public class RuleNameDto {
 		if (!(o instanceof RuleNameDto)) return false;
 		final RuleNameDto other = (RuleNameDto) o;
 		// canEqual keeps equals symmetric if a subclass narrows what it will equal.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		if (this.getId() != other.getId()) return false;
 		if (this.getCreateOn() != other.getCreateOn()) return false;
 		if (this.getPriority() != other.getPriority()) return false;

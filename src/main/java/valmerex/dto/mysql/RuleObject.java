@@ -162,7 +162,7 @@ public class RuleObject {
 		if (o == this) return true;
 		if (!(o instanceof RuleObject)) return false;
 		final RuleObject other = (RuleObject) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		if (this.getAcbo() != other.getAcbo()) return false;
 		if (this.getoMidAcbo() != other.getoMidAcbo()) return false;
 		if (Float.compare(this.getAcboPCT(), other.getAcboPCT()) != 0) return false;

@@ -305,10 +305,8 @@ public class S2s {
 			mon = "0" + mon;
 		}
 		currentyearmon = JavaUtils.getYear2Digit(c, timezone) + mon;
-		// This first split is discarded. The "/" branch splits again.
 		String[] expire = this.expires.split("/");
 		if (this.expires.indexOf("/") != -1) {
-			expire = this.expires.split("/");
 			// This also overwrites expireYear and expireMonth as a side effect.
 			this.expireYear = expire[1];
 			this.expireMonth = expire[0];

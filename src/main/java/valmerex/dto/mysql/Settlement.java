@@ -141,6 +141,6 @@ public class Settlement {
     public void setTotalPayment(Float totalPayment) {
         // Scales to cents, rounds half up and scales back, so 12.344 becomes 1234.4, then 1234,
         // then 12.34. A null argument throws a NullPointerException when it is unboxed.
-        this.totalPayment = Math.round(totalPayment.floatValue() * 100.0F) / 100.0F;
+        this.totalPayment = Math.round(totalPayment * 100.0F) / 100.0F;
     }
 }

@@ -78,7 +78,7 @@ public class ThreeDS {
         final ThreeDS other = (ThreeDS) o;
         // canEqual lets a subclass that overrides it refuse equality, keeping equals symmetric
         // across the hierarchy.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$threeDSVersion = this.getThreeDSVersion();
         final Object other$threeDSVersion = other.getThreeDSVersion();
         if (this$threeDSVersion == null ? other$threeDSVersion != null : !this$threeDSVersion.equals(other$threeDSVersion))

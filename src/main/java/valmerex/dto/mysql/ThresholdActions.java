@@ -41,7 +41,7 @@ public class ThresholdActions {
         if (o == this) return true;
         if (!(o instanceof ThresholdActions)) return false;
         final ThresholdActions other = (ThresholdActions) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$type = this.getType();
         final Object other$type = other.getType();
         if (this$type == null ? other$type != null : !this$type.equals(other$type)) return false;

@@ -101,7 +101,7 @@ public class ThresholdRule {
         if (o == this) return true;
         if (!(o instanceof ThresholdRule)) return false;
         final ThresholdRule other = (ThresholdRule) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getThresholdRuleId() != other.getThresholdRuleId()) return false;
         if (this.getMerchantId() != other.getMerchantId()) return false;
         if (this.getBrandId() != other.getBrandId()) return false;

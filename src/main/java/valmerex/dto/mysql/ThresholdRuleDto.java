@@ -99,7 +99,7 @@ public class ThresholdRuleDto {
         if (o == this) return true;
         if (!(o instanceof ThresholdRuleDto)) return false;
         final ThresholdRuleDto other = (ThresholdRuleDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getMerchantId() != other.getMerchantId()) return false;
         final Object this$brandId = this.getBrandId();
         final Object other$brandId = other.getBrandId();

@@ -488,14 +488,11 @@ public class WalletSession {
 		{
 			return;
 		}
-		String deviceId = null;
 		String sh = request.getParameter("sh");
 		String sw = request.getParameter("sw");
 		String ije = request.getParameter("ije");
 		String cd = request.getParameter("cd");
 		String pd = request.getParameter("pd");
-		String rf = request.getParameter("rf");
-		String os = request.getParameter("os");
 		String uo = request.getParameter("uo");
 		String fp = request.getParameter("fp");
 
@@ -521,14 +518,6 @@ public class WalletSession {
 		{
 			pd = "NA";
 		}
-		if (JavaUtils.isBlank(rf))
-		{
-			rf = "NA";
-		}
-		if (JavaUtils.isBlank(os))
-		{
-			os = "NA";
-		}
 		if (JavaUtils.isBlank(uo))
 		{
 			uo = "NA";
@@ -551,10 +540,10 @@ public class WalletSession {
 		}
 		String ua = request.getHeader("User-Agent");
 		// device fingerprint from request parameters, headers and client IP
-		deviceId = pd + cd + sh + sw + accept_header + accept_language + uo + ije + ua;
+		String deviceId = pd + cd + sh + sw + accept_header + accept_language + uo + ije + ua;
 
 		String clientXForwardedForIp = request.getHeader("x-forwarded-for");
-		String clientIp = null;
+		String clientIp;
 		// A forwarded-for header is used only when it is non-blank and not the literal text "null"
 		// in any letter case. Otherwise the socket's remote address is used.
 		if (clientXForwardedForIp != null && !clientXForwardedForIp.trim().equals("") && !clientXForwardedForIp.trim().toLowerCase().equals("null"))
@@ -637,7 +626,7 @@ public class WalletSession {
 		final WalletSession other = (WalletSession) o;
 		// canEqual lets a subclass that overrides it refuse equality, keeping the comparison
 		// symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		if (this.getUpdated_on() != other.getUpdated_on()) return false;
 		if (this.getCreated_on() != other.getCreated_on()) return false;
 		if (this.getAgentId() != other.getAgentId()) return false;
