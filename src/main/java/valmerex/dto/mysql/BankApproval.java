@@ -90,25 +90,24 @@ public class BankApproval {
 	 * bankid, bankname, errorMsg and cascadeNum are left untouched here, so a fresh record keeps
 	 * "NA" for them; lastAction is always PAYMENT_FAILED.
 	 */
-	public void fillValue(Purchase CT, String cardNum, CardDetailNew cd) {
-		this.purchaseId = CT.getPurchaseId();
+	public void fillValue(Purchase PR, String cardNum, CardDetailNew cd) {
+		this.purchaseId = PR.getPurchaseId();
 		// Only the masked card number is stored; the full number is used just to derive the mask
 		// and brand.
 		this.maskednumber = JavaUtils.maskCCNumber(cardNum);
-		this.amt = CT.getPurchase().getTotal();
-		this.merchantId = CT.getMerchant_id();
-		this.merchantName = CT.getMerchantName();
+		this.amt = PR.getPurchase().getTotal();
+		this.merchantId = PR.getMerchant_id();
+		this.merchantName = PR.getMerchantName();
 		this.binNumber = cd.getBinNumber();
 		this.lastAction = LastAction.PAYMENT_FAILED;
-		this.currency = CT.getPurchase().getCurrency();
+		this.currency = PR.getPurchase().getCurrency();
 
-		this.ruleName = CT.getRuleName();
-		this.debitOrcredit = CT.getDebitOrcredit();
-		String card_type = JavaUtils.getPayment_method(cardNum);
-		this.cardBrand = card_type;
+		this.ruleName = PR.getRuleName();
+		this.debitOrcredit = PR.getDebitOrcredit();
+		this.cardBrand = JavaUtils.getPayment_method(cardNum);
 		this.parentId = 0;
-		if (CT.getWhiteId() > 0)
-			this.parentId = CT.getWhiteId();
+		if (PR.getWhiteId() > 0)
+			this.parentId = PR.getWhiteId();
 	}
 
 	/**

@@ -19,13 +19,13 @@ public class TransactionsSuccessRate {
 	 * REWARD starts the counts at 1 success out of 1 total and PENALISE at 0 out of 1; any other
 	 * type leaves all three at 0.
 	 */
-	public TransactionsSuccessRate(String midName, ScoringType ScoringType) {
+	public TransactionsSuccessRate(String midName, ScoringType scoringType) {
 		this.midName = midName;
 		// if reward then assign 1 else 0
-		this.successTxnCount = (ScoringType == ScoringType.REWARD) ? 1 : 0;
+		this.successTxnCount = (scoringType == ScoringType.REWARD) ? 1 : 0;
 		// Either type counts one transaction in the total.
-		this.totalTxnCount = (ScoringType == ScoringType.PENALISE || ScoringType == ScoringType.REWARD) ? 1 : 0;
-		this.previousSuccess = (ScoringType == ScoringType.REWARD) ? 1 : 0;
+		this.totalTxnCount = (scoringType == ScoringType.PENALISE || scoringType == ScoringType.REWARD) ? 1 : 0;
+		this.previousSuccess = (scoringType == ScoringType.REWARD) ? 1 : 0;
 	}
 
 	public TransactionsSuccessRate(String midName, int successTxnCount, int totalTxnCount, int previousSuccess) {
